@@ -33,7 +33,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
      * the thread's context type loader; both loaders must see the same schema.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            WsrpProducerConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducerconfigda92doctype");
+            WsrpProducerConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducerconfig3f73doctype");
 
     /**
      * Returns the single root element of the document.
@@ -49,7 +49,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
     public interface WsrpProducerConfig extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                WsrpProducerConfigDocument.WsrpProducerConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducerconfig9058elemtype");
+                WsrpProducerConfigDocument.WsrpProducerConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducerconfigdb69elemtype");
 
         /**
          * Description is optional. Check isSetDescription before relying on getDescription, and
@@ -127,7 +127,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
          */
         public interface ServiceConfig extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("serviceconfige2a2elemtype");
+                    WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("serviceconfig7facelemtype");
 
             WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Registration getRegistration();
 
@@ -183,7 +183,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
             public interface Registration extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Registration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("registration5277elemtype");
+                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Registration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("registration8381elemtype");
 
                 /**
                  * Property descriptions and property URIs are separate repeated lists with
@@ -320,7 +320,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
             public interface ServiceDescription extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.ServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("servicedescription3ff2elemtype");
+                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.ServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("servicedescription09cfelemtype");
 
                 /**
                  * Both flags are optional; isSet separates an absent flag from a stored false.
@@ -365,7 +365,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
             public interface Markup extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("markup7166elemtype");
+                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("markup1e70elemtype");
 
                 /**
                  * Every boolean flag in Markup is optional with its own isSet and unset. The plain
@@ -520,7 +520,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
                  */
                 public interface Transport extends XmlString {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                            WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.Transport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("transporta575attrtype");
+                            WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.Transport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("transport4e7fattrtype");
                     /**
                      * These constants come from Enum.table, so each is the same object that
                      * forString returns later for that string. Compare with == or switch on
@@ -624,7 +624,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
                  */
                 public interface HeaderMode extends XmlString {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                            WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.HeaderMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("headermodee0fbattrtype");
+                            WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.HeaderMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("headermode1d80attrtype");
                     /**
                      * Shared instances from Enum.table. Compare with == or switch on intValue()
                      * against INT_CLIENT, INT_CONSUMER and INT_BOTH.
@@ -715,7 +715,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
             public interface PortletManagement extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.PortletManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("portletmanagement8434elemtype");
+                        WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.PortletManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("portletmanagement6c75elemtype");
 
                 /**
                  * Required, Secure and AllowExportPortlets are optional flags. Use isSet to tell
@@ -790,7 +790,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
          */
         public interface SupportedLocales extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    WsrpProducerConfigDocument.WsrpProducerConfig.SupportedLocales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("supportedlocales52f2elemtype");
+                    WsrpProducerConfigDocument.WsrpProducerConfig.SupportedLocales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("supportedlocales9a50elemtype");
 
             String[] getLocaleArray();
 
@@ -848,7 +848,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
         public interface OfferPortlets extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    WsrpProducerConfigDocument.WsrpProducerConfig.OfferPortlets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("offerportlets93f2elemtype");
+                    WsrpProducerConfigDocument.WsrpProducerConfig.OfferPortlets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("offerportlets8c8aelemtype");
 
             /**
              * Default declares no isSet or unset, so this interface treats it as always present.
@@ -890,7 +890,7 @@ public interface WsrpProducerConfigDocument extends XmlObject {
 
         public interface Security extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    WsrpProducerConfigDocument.WsrpProducerConfig.Security.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("security36fcelemtype");
+                    WsrpProducerConfigDocument.WsrpProducerConfig.Security.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("security7945elemtype");
 
             /**
              * Each of these flags is optional. The plain getter cannot distinguish an absent
