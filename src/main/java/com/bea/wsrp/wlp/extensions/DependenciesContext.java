@@ -29,7 +29,7 @@ public abstract interface DependenciesContext
    * this interface's own class loader. The same type-system name appears in the other interfaces
    * of this package, so all of them resolve their handles from one compiled schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DependenciesContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dependenciescontext7544type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DependenciesContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dependenciescontext3267type");
   
   public abstract RenderDependencyTag[] getTagsArray();
   

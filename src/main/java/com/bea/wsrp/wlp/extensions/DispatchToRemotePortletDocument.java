@@ -29,7 +29,7 @@ public abstract interface DispatchToRemotePortletDocument
    * interface's class loader on first initialization. Its handle differs from the one in
    * DispatchToRemotePortletType, so the document and its root content are distinct schema types.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DispatchToRemotePortletDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dispatchtoremoteportleteff4doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DispatchToRemotePortletDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dispatchtoremoteportlet1ff0doctype");
   
   /**
    * Returns the one root element of the document.

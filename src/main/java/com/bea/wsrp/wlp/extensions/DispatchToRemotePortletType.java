@@ -28,7 +28,7 @@ public abstract interface DispatchToRemotePortletType
    * Resolved from the same named type system as the other interfaces here, through this
    * interface's class loader, when it is first initialized.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DispatchToRemotePortletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dispatchtoremoteportlettypee7detype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DispatchToRemotePortletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("dispatchtoremoteportlettype523atype");
   
   /**
    * Static entry points binding new or parsed objects to this content type. They load through the

@@ -21,7 +21,7 @@ public interface InvokeBackingFileMethodDocument extends XmlObject
      * typed as this document. The other interfaces in this package name the same type system and
      * share it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeBackingFileMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokebackingfilemethodc055doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeBackingFileMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokebackingfilemethodcc71doctype");
     
     /**
      * Gets the "InvokeBackingFileMethod" element

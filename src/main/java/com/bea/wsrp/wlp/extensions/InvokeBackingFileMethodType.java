@@ -20,7 +20,7 @@ public interface InvokeBackingFileMethodType extends XmlObject
      * interfaces in this package. Every Factory method below passes it, so results are typed as
      * the element content rather than as a whole document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeBackingFileMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokebackingfilemethodtype9fbftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeBackingFileMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokebackingfilemethodtype8e5btype");
     
     /**
      * Gets the "Method" element

@@ -20,7 +20,7 @@ public interface InvokeJavaPortletMethodDocument extends XmlObject
      * that loader. Every Factory method passes this value, so results are typed as this document.
      * It is the same type system named by the other interfaces in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeJavaPortletMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokejavaportletmethod9416doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvokeJavaPortletMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("invokejavaportletmethod9c72doctype");
     
     /**
      * Gets the "InvokeJavaPortletMethod" element

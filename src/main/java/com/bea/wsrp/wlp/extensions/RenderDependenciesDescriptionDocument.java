@@ -30,7 +30,7 @@ public interface RenderDependenciesDescriptionDocument extends XmlObject
      * the compiled schema resources, or initialisation fails and every later use of the interface
      * fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesdescription613ddoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesdescription710edoctype" );
 
     /**
      * The renderDependenciesDescription element type.
@@ -41,7 +41,7 @@ public interface RenderDependenciesDescriptionDocument extends XmlObject
        * The element type comes from the same type system as the document type above, so both
        * handles must belong to one compiled schema.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesdescription9094elemtype" );
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesdescription5917elemtype" );
 
       /**
        * A primitive boolean cannot express absence, so this getter returns a boolean even when the

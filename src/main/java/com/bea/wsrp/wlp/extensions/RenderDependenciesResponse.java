@@ -30,7 +30,7 @@ public interface RenderDependenciesResponse extends XmlObject
      * RenderDependenciesResponseDocument. The handle must belong to the same type system as the
      * other extension types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesresponse2c58type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesresponsef3d3type" );
 
   /**
    * Both children of this type are optional. This returns null when no dependencies context is

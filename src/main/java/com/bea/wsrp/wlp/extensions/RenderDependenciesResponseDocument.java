@@ -28,7 +28,7 @@ public interface RenderDependenciesResponseDocument extends XmlObject
      * RenderDependenciesResponse. If this interface's class loader cannot find that system or the
      * handle, initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesresponsed848doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RenderDependenciesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318" ).resolveHandle( "renderdependenciesresponse11c3doctype" );
 
         /**
          * The document wraps a single root element, and this returns that element.
