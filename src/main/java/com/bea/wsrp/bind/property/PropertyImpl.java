@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.property;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.metadata.PropertyNameHelper;
 import com.bea.wsrp.model.property.IAbstractProperty;
 import com.bea.wsrp.model.property.IProperty;
 import com.bea.wsrp.util.DomUtils;
@@ -121,51 +122,7 @@ public class PropertyImpl implements IProperty, IMarshallable {
         } 
         else
         {
-            // This parses the "{namespace}local" form stored when reading. A name without braces
-            // gets an empty namespace.
-            QName qname = QName.valueOf(this.name);
-            String namespaceURI = qname.getNamespaceURI();
-            String prefix = DomUtils.getPrefixForNamespace( namespaceURI );
-            // A null prefix means the namespace has no known prefix. An empty prefix means the
-            // default namespace, so only the local part is written.
-            if ( prefix == null )
-            {
-                // find a "wlp-nsN" prefix on the parent that is free or already bound to this namespace
-                int i = 0;
-                String attributeNS = null;
-                // The cast requires root to have an element parent, which receives the
-                // declaration.
-                Element parent = (Element)root.getParentNode();
-                // This tries wlp-ns0, wlp-ns1 and so on, and stops at the first prefix that is
-                // unbound or already bound to this namespace. For example, if wlp-ns0 is bound
-                // elsewhere and wlp-ns1 is unused, wlp-ns1 is taken.
-                for (;;)
-                {
-                    prefix = "wlp-ns" + i;
-                    attributeNS = parent.getAttributeNS( "http://www.w3.org/2000/xmlns/", prefix );
-                    if ( attributeNS != null && attributeNS.length() > 0 && !attributeNS.equals( namespaceURI ) )
-                    {
-                        i++;
-                        continue;
-                    }
-                    break;
-                }
-                // A declaration is added only when the prefix was free. An existing matching
-                // binding is reused as is.
-                if ( attributeNS == null || attributeNS.length() == 0 )
-                {
-                    parent.setAttributeNS( "http://www.w3.org/2000/xmlns/", prefix, namespaceURI );
-                }
-                DomUtils.addAttribute( root, "name", prefix + ":" + qname.getLocalPart() );
-            }
-            else if ( prefix.length() == 0 )
-            {
-                DomUtils.addAttribute( root, "name", qname.getLocalPart() );
-            }
-            else
-            {
-                DomUtils.addAttribute( root, "name", prefix + ":" + qname.getLocalPart() );
-            }
+            PropertyNameHelper.addNameAttribute( root, this.name );
         }
         
         // If stringValue is null, property must be set and implement IMarshallable, or this
