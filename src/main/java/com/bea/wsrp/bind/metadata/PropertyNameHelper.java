@@ -46,7 +46,7 @@ public class PropertyNameHelper
             // binding is reused as is.
             if ( attributeNS == null || attributeNS.length() == 0 )
             {
-                parent.setAttributeNS( "http://www.w3.org/2000/xmlns/", prefix, namespaceURI );
+                parent.setAttributeNS( "http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, namespaceURI );
             }
             DomUtils.addAttribute( root, "name", prefix + ":" + qname.getLocalPart() );
         }
