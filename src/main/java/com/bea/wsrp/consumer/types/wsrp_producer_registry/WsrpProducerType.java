@@ -19,7 +19,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
      * those are three different states.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsrpProducerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducertype0d5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsrpProducerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("wsrpproducertypeb121type");
     
     /**
      * Gets the "description" element
@@ -273,7 +273,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
          * restricted string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiresInitCookie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("requiresinitcookie277belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiresInitCookie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("requiresinitcookie91dfelemtype");
         
         /**
          * For a value holding one of the three permitted strings, this returns the matching shared
@@ -410,7 +410,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
          * their own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceUrls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("serviceurls64c2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceUrls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("serviceurls67c6elemtype");
         
         /**
          * Gets the "wsdlUrl" element
@@ -589,7 +589,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
          * valid indexes are 0, 1 and 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("registrationproperties1b47elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("registrationpropertiesde89elemtype");
         
         /**
          * Gets array of all "stringProperty" elements
@@ -803,7 +803,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
              * string value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("stringproperty0ae5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("stringpropertyc727elemtype");
             
             /**
              * Gets the "value" element
@@ -880,7 +880,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
              * 9223372036854775807, the same bounds as xs:long.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("longproperty235aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("longpropertyb11celemtype");
             
             /**
              * Gets the "value" element
@@ -957,7 +957,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
              * infinities.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("doublepropertyc725elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("doubleproperty6367elemtype");
             
             /**
              * Gets the "value" element
@@ -1034,7 +1034,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
              * through getValue as a Java boolean. Use xgetValue to see the form actually present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("booleanproperty335eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("booleanproperty2f20elemtype");
             
             /**
              * Gets the "value" element
@@ -1111,7 +1111,7 @@ public interface WsrpProducerType extends org.apache.xmlbeans.XmlObject
              * to see the lexical form actually present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("datetimepropertyb39belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateTimeProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4EDDD5CB5FEAB0F7D196DEAEB404318").resolveHandle("datetimeproperty7cddelemtype");
             
             /**
              * Gets the "value" element
