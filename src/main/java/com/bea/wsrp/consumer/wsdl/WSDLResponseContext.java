@@ -38,8 +38,7 @@ public class WSDLResponseContext implements IWSDLResponseContext {
 
   /**
    * Replaces all ten URLs at once. A port missing from the WSDL, or one without a usable address,
-   * leaves its field null. This must run before getWsdlDefinitions, which otherwise dereferences
-   * null definitions.
+   * leaves its field null, as null definitions leave them all.
    */
   public void setWsdlDefinitions(WsdlDefinitions definitions) {
     wsdlDefinitions = definitions;
@@ -91,6 +90,9 @@ public class WSDLResponseContext implements IWSDLResponseContext {
    */
   private Map<QName, URL> getAddresseses() {
     Map<QName, URL> locations = new HashMap<QName, URL>();
+    if (wsdlDefinitions == null) {
+      return locations;
+    }
 
     for (WsdlService wsdlService : wsdlDefinitions.getServices().values()) {
       for (WsdlPort wsdlPort : wsdlService.getPorts().values()) {
@@ -124,6 +126,9 @@ public class WSDLResponseContext implements IWSDLResponseContext {
 
   // Ports without an address are removed, as are services left without ports.
   private void setAddresses(Map<QName, URL> urls) {
+    if (wsdlDefinitions == null) {
+      return;
+    }
     // Removal goes through the iterators so each loop can keep going after it drops an entry.
     Iterator<? extends WsdlService> services = wsdlDefinitions.getServices().values().iterator();
 
