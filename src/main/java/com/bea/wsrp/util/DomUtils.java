@@ -45,13 +45,14 @@ public class DomUtils
     }
 
     /**
-     * Resolves a "prefix:local" (or unprefixed) value against the element's in-scope namespaces.
+     * Resolves a "prefix:local" value against the element's in-scope namespaces; an unprefixed
+     * value has no namespace, as PropertyNameHelper writes it.
      */
     public static QName getQNameContent( Element e, String value )
     {
         int colon = value.indexOf( ':' );
         String prefix = colon < 0 ? null : value.substring( 0, colon );
-        return new QName( e.lookupNamespaceURI( prefix ), value.substring( colon + 1 ),
+        return new QName( prefix == null ? null : e.lookupNamespaceURI( prefix ), value.substring( colon + 1 ),
             prefix == null ? XMLConstants.DEFAULT_NS_PREFIX : prefix );
     }
 

@@ -22,7 +22,7 @@ public class PropertyNameHelper
         // default namespace, so only the local part is written.
         if ( prefix == null )
         {
-            // find a "wlp-nsN" prefix on the parent that is free or already bound to this namespace
+            // find a "wlp-nsN" prefix in scope at the parent that is free or already bound to this namespace
             int i = 0;
             String attributeNS = null;
             // The cast requires root to have an element parent, which receives the
@@ -34,7 +34,7 @@ public class PropertyNameHelper
             for (;;)
             {
                 prefix = "wlp-ns" + i;
-                attributeNS = parent.getAttributeNS( "http://www.w3.org/2000/xmlns/", prefix );
+                attributeNS = parent.lookupNamespaceURI( prefix );
                 if ( attributeNS != null && attributeNS.length() > 0 && !attributeNS.equals( namespaceURI ) )
                 {
                     i++;

@@ -104,6 +104,48 @@ public class PropertyBindingTest
     }
 
     @Test
+    public void unprefixedV2NamesReadBackWithoutNamespace() throws Exception
+    {
+        Element out = parse( "<t:properties xmlns:t='" + V2 + "'/>" );
+        PropertyImpl property = new PropertyImpl( "plain" );
+        property.setProperty( new BooleanProperty( "flag", true ) );
+        Element written = DomUtils.addChildElement( out, "property", V2 );
+        property.writeTo( written );
+        PropertyWrapperImpl wrapper = new PropertyWrapperImpl( "w" );
+        wrapper.addProperty( new StringProperty( "width", "10" ) );
+        wrapper.writeTo( out );
+
+        PropertyImpl back = new PropertyImpl( written );
+        assertEquals( "plain", back.getName() );
+        assertEquals( "flag", back.getProperty().getName() );
+        assertEquals( "width", new PropertyWrapperImpl( DomUtils.getChildElement( out, "propertyWrapper" ) )
+            .getProperties().get( 0 ).getName() );
+        assertEquals( "plain", new PropertyImpl( parse( "<property xmlns='" + V2 + "' name='plain'>"
+            + "<stringValue>x</stringValue></property>" ) ).getName() );
+    }
+
+    @Test
+    public void typedNameInAnotherNamespaceKeepsThePrefixAbove() throws Exception
+    {
+        Element out = parse( "<t:properties xmlns:t='" + V2 + "' xmlns:wlp-ns0='urn:example:new'/>" );
+        PropertyImpl property = new PropertyImpl( "{urn:example:new}mixed" );
+        property.setProperty( new DoubleProperty( "{urn:example:other}d", 1.5 ) );
+        Element written = DomUtils.addChildElement( out, "property", V2 );
+        property.writeTo( written );
+        PropertyWrapperImpl wrapper = new PropertyWrapperImpl( "wlp-ns0:w" );
+        wrapper.addProperty( new DoubleProperty( "{urn:example:other}e", 2.5 ) );
+        wrapper.writeTo( out );
+
+        PropertyImpl back = new PropertyImpl( written );
+        assertEquals( "{urn:example:new}mixed", back.getName() );
+        assertEquals( "{urn:example:other}d", back.getProperty().getName() );
+        Element wrapperElement = DomUtils.getChildElement( out, "propertyWrapper" );
+        assertEquals( "urn:example:new", wrapperElement.lookupNamespaceURI( "wlp-ns0" ) );
+        assertEquals( "{urn:example:other}e", new PropertyWrapperImpl( wrapperElement ).getProperties().get( 0 )
+            .getName() );
+    }
+
+    @Test
     public void typedValuesOutsideTheirForm() throws Exception
     {
         String value = "<t:p xmlns:t='" + V1 + "'><t:value>%s</t:value></t:p>";
