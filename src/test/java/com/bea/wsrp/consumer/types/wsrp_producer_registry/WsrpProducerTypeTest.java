@@ -45,6 +45,8 @@ public class WsrpProducerTypeTest
         Calendar when = new GregorianCalendar( TimeZone.getTimeZone( "UTC" ) );
         when.clear();
         when.set( 2024, Calendar.MARCH, 5, 10, 30, 0 );
+        // clear() unsets the zone offset too; set, it is written with the value.
+        when.set( Calendar.ZONE_OFFSET, 0 );
         RegistrationProperties.DateTimeProperty d = props.addNewDateTimeProperty();
         d.setName( "since" );
         d.setValue( when );
