@@ -13,9 +13,15 @@ import com.bea.wsrp.wsdl.TestWsdls;
 import com.bea.wsrp.wsdl.WsdlInfo;
 import com.bea.wsrp.wsdl.WsdlPool;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 
@@ -34,6 +40,26 @@ public class GlobalWsdlPoolTest {
     assertSame(info, WsdlPool.GLOBAL.getWsdlInfo(url, "a"));
     assertNotSame(info, WsdlPool.GLOBAL.getWsdlInfo(url, "b"));
     assertEquals(url, info.getWsdlURL());
+  }
+
+  @Test
+  public void concurrentCallersShareOneWsdlInfo() throws Exception {
+    final String url = write("shared.wsdl", V1, "", "WSRPBaseService http://127.0.0.1/m getMarkup");
+    ExecutorService threads = Executors.newFixedThreadPool(8);
+    final CyclicBarrier start = new CyclicBarrier(8);
+    List<Future<WsdlInfo>> infos = new ArrayList<Future<WsdlInfo>>();
+    for (int i = 0; i < 8; i++) {
+      infos.add(threads.submit(new Callable<WsdlInfo>() {
+        public WsdlInfo call() throws Exception {
+          start.await();
+          return WsdlPool.GLOBAL.getWsdlInfo(url, "shared");
+        }
+      }));
+    }
+    threads.shutdown();
+    for (Future<WsdlInfo> info : infos) {
+      assertSame(infos.get(0).get(), info.get());
+    }
   }
 
   @Test

@@ -8,7 +8,7 @@ import weblogic.wsee.WseeException;
 
 /**
  * Caches one WsdlInfo per key followed by the URL. A miss creates a WsdlInfoImpl and stores it, so
- * repeat calls with the same pair share that instance.
+ * repeat calls with the same pair, from any thread, share that instance.
  */
 class GlobalWsdlPool implements WsdlPool {
   // -- Instance Fields --------------------------------------------------
@@ -17,7 +17,7 @@ class GlobalWsdlPool implements WsdlPool {
   // -- Interface Implementation -----------------------------------------
 
   @Override
-  public WsdlInfo getWsdlInfo(String wsdlUrl, String key)
+  public synchronized WsdlInfo getWsdlInfo(String wsdlUrl, String key)
       throws WseeException, IOException {
     WsdlInfo wsdlInfo = null;
     key += wsdlUrl;
