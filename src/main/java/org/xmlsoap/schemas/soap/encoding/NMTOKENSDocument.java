@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
  * Document-level wrapper. It holds the single NMTOKENS root element, not the list value itself, so

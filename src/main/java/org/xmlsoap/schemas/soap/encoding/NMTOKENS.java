@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
  * Values are whitespace-separated lists of NMTOKEN items. XML Schema requires at least one item,
