@@ -50,7 +50,7 @@ class FixupWsdlParser {
   private static FixupWsdlParser instance = new FixupWsdlParser();
   private static final WsFactory wsFactory = WsFactory.instance();
 
-  private final Set<String> forceCompatWsldUrls = new HashSet<String>();
+  private final Set<String> forceCompatWsdlUrls = new HashSet<String>();
   private static final String LOCAL_81X_WSDL = "/wsdl/81x/wlp_wsrp_full_ext.wsdl";
   private static final String LOCAL_FULL_WSDL = "/wsdl/wsrp-wsdl-full.wsdl";
 
@@ -62,7 +62,7 @@ class FixupWsdlParser {
       // empty property leaves the set empty.
       final StringTokenizer toker = new StringTokenizer(compatUrls);
       while (toker.hasMoreTokens()) {
-        this.forceCompatWsldUrls.add(toker.nextToken());
+        this.forceCompatWsdlUrls.add(toker.nextToken());
       }
     }
   }
@@ -93,7 +93,6 @@ class FixupWsdlParser {
     final IWSDLRequestContext requestContext = new WSDLRequestContext(wsdlUrl);
     final WSDLResponseContext responseContext = new WSDLResponseContext();
     final IWSDLInterceptor.PreInvoke preInvoke;
-    final WsdlDefinitions returnDefs;
 
     if (wsdlInterceptor != null) {
       preInvoke = wsdlInterceptor.preInvoke(requestContext);
@@ -102,9 +101,7 @@ class FixupWsdlParser {
       preInvoke = IWSDLInterceptor.PreInvoke.FETCH_WSDL;
     }
 
-    returnDefs = this.fetchWSDL(wsdlInterceptor, requestContext, responseContext, preInvoke, false);
-
-    return returnDefs;
+    return this.fetchWSDL(wsdlInterceptor, requestContext, responseContext, preInvoke, false);
   }
 
 
@@ -185,7 +182,7 @@ class FixupWsdlParser {
           .getWsrpPortUrls(wsdlUrl);
       // The URL must equal a configured entry exactly for the forced set to apply.
       if (portStruct.isWlp()
-          || this.forceCompatWsldUrls.contains(wsdlUrl)) {
+          || this.forceCompatWsdlUrls.contains(wsdlUrl)) {
         // Loads the bundled 8.1 WSDL and points its ports at the producer's URLs. The extension
         // and base services both use the markup port URL.
         fixedWsdlDefinitions = this.getLocalWsdl(true);

@@ -2,6 +2,7 @@ package com.bea.wsrp.bind.metadata;
 
 import com.bea.wsrp.util.DomUtils;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
@@ -46,7 +47,7 @@ public class PropertyNameHelper
             // binding is reused as is.
             if ( attributeNS == null || attributeNS.length() == 0 )
             {
-                parent.setAttributeNS( "http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, namespaceURI );
+                parent.setAttributeNS( XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:" + prefix, namespaceURI );
             }
             DomUtils.addAttribute( root, "name", prefix + ":" + qname.getLocalPart() );
         }

@@ -131,8 +131,7 @@ public class PropertyImpl implements IProperty, IMarshallable {
             DomUtils.addChildElementWithTextValue(root, "stringValue", wsrpNs, stringValue);
         }
         else {
-            IMarshallable m = (IMarshallable)property;
-            m.writeTo(root);
+            ((IMarshallable)property).writeTo(root);
         }        
     }
 

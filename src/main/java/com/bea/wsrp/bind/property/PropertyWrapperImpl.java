@@ -139,9 +139,8 @@ public class PropertyWrapperImpl implements IPropertyWrapper,
         
         for (IAbstractProperty property : properties)
         {
-            IMarshallable m = (IMarshallable)property;
             // Each property appends its own typed element under the wrapper.
-            m.writeTo(element);
+            ((IMarshallable)property).writeTo(element);
         }
     }
 }

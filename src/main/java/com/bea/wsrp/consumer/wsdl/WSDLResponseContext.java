@@ -43,9 +43,9 @@ public class WSDLResponseContext implements IWSDLResponseContext {
   public void setWsdlDefinitions(WsdlDefinitions definitions) {
     wsdlDefinitions = definitions;
 
-    Map<QName, URL> addresses = getAddresseses();
+    Map<QName, URL> addresses = getAddresses();
 
-    // The constants are looked up as port names, not service names, because getAddresseses keys by
+    // The constants are looked up as port names, not service names, because getAddresses keys by
     // wsdlPort.getName().
     v1Markup = addresses.get(Constants.Wsdl.WSRP_BASE_SERVICE_NAME);
     v1PortletManagement = addresses.get(Constants.Wsdl.WSRP_PORTLET_MANAGEMENT_SERVICE_NAME);
@@ -88,7 +88,7 @@ public class WSDLResponseContext implements IWSDLResponseContext {
    * Maps each port name to its address. If two services share a port name, the one iterated last
    * wins.
    */
-  private Map<QName, URL> getAddresseses() {
+  private Map<QName, URL> getAddresses() {
     Map<QName, URL> locations = new HashMap<QName, URL>();
     if (wsdlDefinitions == null) {
       return locations;
